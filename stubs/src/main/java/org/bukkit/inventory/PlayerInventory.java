@@ -1,0 +1,4 @@
+// Bukkit API stand-in: empty slots are null.
+package org.bukkit.inventory;
+
+public record PlayerInventory(ItemStack... getContents) {}
