@@ -2,9 +2,7 @@
 package org.bukkit;
 
 public enum ChatColor {
-    AQUA('b'), BOLD('l');
+    AQUA, BOLD;
 
-    final char code;
-    ChatColor(char code) { this.code = code; }
-    public String toString() { return "\u00a7" + code; }
+    public String toString() { return "\u00a7" + (this == AQUA ? 'b' : 'l'); }
 }

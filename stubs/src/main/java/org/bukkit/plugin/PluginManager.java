@@ -1,4 +1,4 @@
-// Bukkit API stand-in: hands an event to each registered listener's @EventHandler methods, as a server does.
+// Bukkit API stand-in: hands events to the listeners' @EventHandler methods.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
