@@ -51,20 +51,20 @@ public class eventManager implements Listener{
             totalOfItem += getAmount(player, "DIAMOND");
         }
         Bukkit.getLogger().info("Total of Item: " + String.valueOf(totalOfItem));
-        // Integer division truncates (7 diamonds over 2 players gives 3) and throws
-        // ArithmeticException when the whitelist is empty.
-        return totalOfItem / Bukkit.getWhitelistedPlayers().toArray().length;
+        // Integer division truncates (7 diamonds over 2 players gives 3); an empty
+        // whitelist gives 0.
+        return totalOfItem / Math.max(1, Bukkit.getWhitelistedPlayers().toArray().length);
     }
 
     public String firstTwo(String text){
         return (text.length() < 2 ? text : text.substring(0, 2));
     }
 
-    // Multiplier is the text after the last space, defaulting to 1 for short lines
+    // Multiplier is the text after the last space or "bp", defaulting to 1 for short lines
     public float afterBp(String text){
-        // "bp 3" gives 3. Without a space the whole line is parsed, which throws
+        // "bp 3" gives 3 and "bp10" gives 10. Other text throws
         // NumberFormatException.
-        float number = (text.length() < 4 ? 1 : Float.parseFloat(text.substring(text.lastIndexOf(" ")+1)));
+        float number = (text.length() < 4 ? 1 : Float.parseFloat(text.substring(Math.max(2, text.lastIndexOf(" ")+1))));
         return number;
     }
 
@@ -75,15 +75,16 @@ public class eventManager implements Listener{
         if(firstTwo(fl).equals("bp")){
             float multiplier = afterBp(fl);
             sign.setLine(0, "==============");
-            // The label truncates the multiplier ("2.5" shows as 2), while the price uses the full
+            // The label drops a trailing ".0", while the price uses the full
             // value: base 4 times 2.5 shows 10.0.
-            sign.setLine(1, ChatColor.BOLD + String.valueOf((int) multiplier) + " x Base:");
+            sign.setLine(1, ChatColor.BOLD + String.valueOf(multiplier).replaceAll("\\.0$", "") + " x Base:");
             sign.setLine(2, ChatColor.AQUA + String.valueOf(BP*multiplier));
             sign.setLine(3, "==============");
             sign.update();
         }
     }
     public void AddSign(Sign sign){
+        if (Arrays.asList(signs).contains(sign)) return;
         signs = Arrays.copyOf(signs, signs.length + 1);
         signs[signs.length - 1] = sign;
     }
@@ -98,7 +99,7 @@ public class eventManager implements Listener{
             if (block != null && (block.getType() == Material.OAK_SIGN || block.getType() == Material.OAK_WALL_SIGN)) {
                 Sign sign = (Sign) block.getState();
                 // A rewritten sign no longer starts with "bp", so later clicks leave it unchanged
-                // but still append it again.
+                // and it stays in signs once.
                 ChangeSign(sign);
                 AddSign(sign);
             }

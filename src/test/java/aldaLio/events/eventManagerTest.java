@@ -36,9 +36,11 @@ public class eventManagerTest {
     @Test
     public void pricesAndAppendsOakSigns() throws Exception {
         int before = eventManager.signs.length;
-        assertEquals("==============|" + ChatColor.BOLD + "2 x Base:|" + ChatColor.AQUA + "7.5|==============", click(OAK_WALL_SIGN, "bp 2.5"));
+        assertEquals("==============|" + ChatColor.BOLD + "2.5 x Base:|" + ChatColor.AQUA + "7.5|==============", click(OAK_WALL_SIGN, "bp 2.5"));
         assertEquals("hello|||", click(OAK_SIGN, "hello"));
-        assertEquals(before + 2, eventManager.signs.length);
+        whitelist.clear();
+        assertTrue(click(OAK_SIGN, "bp 2").contains("0.0"));
+        assertEquals(before + 3, eventManager.signs.length);
     }
 
     @Test
@@ -46,8 +48,6 @@ public class eventManagerTest {
         int before = eventManager.signs.length;
         assertEquals("bpxx|||", click(OAK_SIGN, "bpxx"));
         assertEquals("bp 2|||", click(STONE, "bp 2"));
-        whitelist.clear();
-        assertEquals("bp 2|||", click(OAK_SIGN, "bp 2"));
         assertEquals(before, eventManager.signs.length);
     }
 }
