@@ -22,10 +22,10 @@ public class eventManager implements Listener{
     public static int getAmount(OfflinePlayer OffPlayer, String id) {
         // Offline players give null here, so the inventory call throws and the catch makes them
         // count as zero.
-        Player player = (Player) OffPlayer.getPlayer();
+        Player player = OffPlayer.getPlayer();
         int has = 0;
         try{
-            PlayerInventory inventory = (PlayerInventory)player.getInventory();
+            PlayerInventory inventory = player.getInventory();
             ItemStack[] items = inventory.getContents();
 
             for (ItemStack item : items){
@@ -53,16 +53,17 @@ public class eventManager implements Listener{
         Bukkit.getLogger().info("Total of Item: " + String.valueOf(totalOfItem));
         // Integer division truncates (7 diamonds over 2 players gives 3); an empty
         // whitelist gives 0.
-        return totalOfItem / Math.max(1, Bukkit.getWhitelistedPlayers().toArray().length);
+        if (Bukkit.getWhitelistedPlayers().isEmpty()) return 0;
+        return totalOfItem / Bukkit.getWhitelistedPlayers().toArray().length;
     }
 
     public String firstTwo(String text){
         return (text.length() < 2 ? text : text.substring(0, 2));
     }
 
-    // Multiplier is the text after the last space or "bp", defaulting to 1 for short lines
+    // Multiplier is the text after the last space, defaulting to 1 for short lines
     public float afterBp(String text){
-        // "bp 3" gives 3 and "bp10" gives 10. Other text throws
+        // "bp 3" gives 3; with no space, "bp10" gives 10. Other text throws
         // NumberFormatException.
         float number = (text.length() < 4 ? 1 : Float.parseFloat(text.substring(Math.max(2, text.lastIndexOf(" ")+1))));
         return number;
